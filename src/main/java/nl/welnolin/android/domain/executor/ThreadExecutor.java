@@ -1,0 +1,7 @@
+package nl.welnolin.android.domain.executor;
+
+import rx.Scheduler;
+
+public interface ThreadExecutor {
+    Scheduler getScheduler();
+}

@@ -1,0 +1,6 @@
+package nl.welnolin.android.ui.widget.recyclerview;
+
+public interface OnLoadMoreListener {
+
+    void onLoadMore();
+}
