@@ -1,0 +1,16 @@
+package nl.welnolin.android.domain.interactor;
+
+import android.support.annotation.NonNull;
+
+import javax.inject.Inject;
+
+import nl.welnolin.android.domain.repository.UserDataRepository;
+
+public class DeleteBidMessageUseCase implements UseCase {
+    private final UserDataRepository mRepository;
+
+    @Inject
+    public DeleteBidMessageUseCase(@NonNull UserDataRepository repository) {
+        mRepository = repository;
+    }
+}

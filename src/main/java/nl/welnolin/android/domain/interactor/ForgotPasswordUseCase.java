@@ -1,0 +1,16 @@
+package nl.welnolin.android.domain.interactor;
+
+import android.support.annotation.NonNull;
+
+import javax.inject.Inject;
+
+import nl.welnolin.android.domain.repository.AuthorizationRepository;
+
+public class ForgotPasswordUseCase implements UseCase {
+    private final AuthorizationRepository mRepository;
+
+    @Inject
+    public ForgotPasswordUseCase(@NonNull AuthorizationRepository repository) {
+        mRepository = repository;
+    }
+}

@@ -1,0 +1,23 @@
+package nl.welnolin.android.domain.interactor;
+
+import android.support.annotation.NonNull;
+
+import javax.inject.Inject;
+
+import nl.welnolin.android.domain.model.user.UserInfo;
+import nl.welnolin.android.domain.repository.UserDataRepository;
+
+import rx.Observable;
+
+public class SaveUserDataUseCase implements UseCase {
+    private final UserDataRepository mRepository;
+
+    @Inject
+    public SaveUserDataUseCase(@NonNull UserDataRepository repository) {
+        mRepository = repository;
+    }
+
+    public Observable<Void> execute(UserInfo userInfo) {
+        return mRepository.saveUserData(userInfo);
+    }
+}

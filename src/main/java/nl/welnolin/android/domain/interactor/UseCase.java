@@ -1,0 +1,7 @@
+package nl.welnolin.android.domain.interactor;
+
+/**
+ * Marker of the app's use cases (interactors).
+ */
+public interface UseCase {
+}

@@ -1,0 +1,7 @@
+package nl.welnolin.android.domain.model.filters;
+
+import org.parceler.Parcel;
+
+@Parcel
+public class Filter {
+}

@@ -1,0 +1,7 @@
+package nl.welnolin.android.domain.model.query;
+
+import org.parceler.Parcel;
+
+@Parcel
+public class MachineSearchQuery {
+}

@@ -1,0 +1,5 @@
+package nl.welnolin.android.domain.repository;
+
+public interface AccountRepository {
+    void updatePassword(String password);
+}

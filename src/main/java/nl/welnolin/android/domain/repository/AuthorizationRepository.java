@@ -1,0 +1,4 @@
+package nl.welnolin.android.domain.repository;
+
+public interface AuthorizationRepository {
+}
