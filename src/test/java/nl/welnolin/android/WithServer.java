@@ -34,7 +34,7 @@ public abstract class WithServer {
     public void startServer() throws IOException {
         mApplication = RuntimeEnvironment.getApplication();
         mComponent = WelnolinApplication.getComponent(mApplication);
-        mServer = MarketplaceServer.start(mApplication.getString(R.string.api_base_url));
+        restartServer();
     }
 
     @After

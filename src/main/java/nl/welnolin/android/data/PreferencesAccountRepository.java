@@ -10,9 +10,9 @@ import nl.welnolin.android.domain.repository.AccountRepository;
  * Keeps the account's password in SharedPreferences.
  */
 public class PreferencesAccountRepository implements AccountRepository {
-    static final String PREF_NAME = "account";
+    private static final String PREF_NAME = "account";
 
-    static final String KEY_PASSWORD = "password";
+    private static final String KEY_PASSWORD = "password";
 
     private final SharedPreferences mSharedPreferences;
 

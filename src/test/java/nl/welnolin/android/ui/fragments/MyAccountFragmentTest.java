@@ -30,8 +30,12 @@ public class MyAccountFragmentTest extends WithServer {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private String userUrl() {
+        return mApplication.getString(R.string.api_base_url) + "user";
+    }
+
     private String serverUser() throws Exception {
-        Request request = new Request.Builder().url(mApplication.getString(R.string.api_base_url) + "user").build();
+        Request request = new Request.Builder().url(userUrl()).build();
         return new OkHttpClient().newCall(request).execute().body().string();
     }
 
@@ -41,7 +45,7 @@ public class MyAccountFragmentTest extends WithServer {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.organization_views).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.user_views).getVisibility());
 
-        Request request = new Request.Builder().url(mApplication.getString(R.string.api_base_url) + "user")
+        Request request = new Request.Builder().url(userUrl())
                 .post(RequestBody.create(MediaType.parse("application/json"),
                         "{\"name\":\"pieter\",\"userType\":\"private\",\"firstName\":\"Pieter\"}"))
                 .build();
