@@ -33,7 +33,7 @@ public class GetMyBidsUseCase implements UseCase {
                 .doOnError(throwable -> {
                     mPage--;
 
-                    if (mPage < 0) {
+                    if (mPage < DEFAULT_PAGE) {
                         mPage = DEFAULT_PAGE;
                     }
                 });

@@ -45,7 +45,7 @@ public class GetUserFavoritesUseCase implements UseCase {
                 .doOnError(throwable -> {
                     mPage--;
 
-                    if (mPage < 0) {
+                    if (mPage < DEFAULT_PAGE) {
                         mPage = DEFAULT_PAGE;
                     }
                 });

@@ -33,7 +33,7 @@ public class GetUserMessagesUseCase implements UseCase {
                 .doOnError(throwable -> {
                     mPage--;
 
-                    if (mPage < 0) {
+                    if (mPage < DEFAULT_PAGE) {
                         mPage = DEFAULT_PAGE;
                     }
                 });

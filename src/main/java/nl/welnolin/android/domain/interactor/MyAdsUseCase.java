@@ -34,7 +34,7 @@ public class MyAdsUseCase implements UseCase {
                 .doOnError(throwable -> {
                     mPage--;
 
-                    if (mPage < 0) {
+                    if (mPage < DEFAULT_PAGE) {
                         mPage = DEFAULT_PAGE;
                     }
                 });

@@ -61,7 +61,7 @@ public class SearchMachineListUseCase implements UseCase {
                 .doOnError(throwable -> {
                     mPage--;
 
-                    if (mPage < 0) {
+                    if (mPage < DEFAULT_PAGE) {
                         mPage = DEFAULT_PAGE;
                     }
                 });

@@ -6,6 +6,7 @@ import com.hannesdorfmann.mosby.mvp.MvpNullObjectBasePresenter;
 
 import javax.inject.Inject;
 
+import nl.welnolin.android.common.utils.StringUtils;
 import nl.welnolin.android.domain.interactor.GetUserDataUseCase;
 import nl.welnolin.android.domain.interactor.SaveUserDataUseCase;
 import nl.welnolin.android.domain.model.user.UserInfo;
@@ -61,7 +62,7 @@ public class MyAccountPresenter extends MvpNullObjectBasePresenter<MyAccountView
                     @Override
                     public void onNext(UserInfo user) {
                         getView().setData(user);
-                        if (user.getUserType().equals("org")){
+                        if ("org".equals(user.getUserType())){
                             mIsOrganizationAccount = true;
                             getView().showOrganizationSpecificViews();
                             getView().hideUserSpecificViews();
@@ -95,7 +96,9 @@ public class MyAccountPresenter extends MvpNullObjectBasePresenter<MyAccountView
 
                     @Override
                     public void onNext(Void aVoid) {
-                        mAccountRepository.updatePassword(userInfo.getPassword());
+                        if (!StringUtils.isEmpty(userInfo.getPassword())) {
+                            mAccountRepository.updatePassword(userInfo.getPassword());
+                        }
                     }
                 });
     }

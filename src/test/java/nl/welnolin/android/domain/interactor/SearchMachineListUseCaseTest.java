@@ -10,6 +10,9 @@ import java.util.List;
 
 import nl.welnolin.android.WithServer;
 import nl.welnolin.android.domain.model.query.Order;
+import nl.welnolin.android.domain.viewmodels.MachineListViewModel;
+
+import rx.Observable;
 
 public class SearchMachineListUseCaseTest extends WithServer {
 
@@ -43,6 +46,13 @@ public class SearchMachineListUseCaseTest extends WithServer {
         } catch (RuntimeException expected) {
             // the read fails
         }
+        restartServer();
+        assertEquals(List.of(132000, 93000), prices(useCase.getMore().toBlocking().single()));
+
+        Observable<MachineListViewModel> stale = useCase.getMore();
+        useCase.removeOrder();
+        mServer.stop();
+        stale.subscribe(page -> fail("The server is down"), error -> { });
         restartServer();
         assertEquals(List.of(132000, 93000), prices(useCase.getMore().toBlocking().single()));
     }

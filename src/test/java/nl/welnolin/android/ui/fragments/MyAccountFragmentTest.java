@@ -39,17 +39,19 @@ public class MyAccountFragmentTest extends WithServer {
         return new OkHttpClient().newCall(request).execute().body().string();
     }
 
+    private void postUser(String json) throws Exception {
+        Request request = new Request.Builder().url(userUrl())
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        new OkHttpClient().newCall(request).execute().close();
+    }
+
     @Test
     public void showsOrganizationViewsForAnOrganizationAndUserViewsOtherwise() throws Exception {
         MapsActivity activity = launch();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.organization_views).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.user_views).getVisibility());
 
-        Request request = new Request.Builder().url(userUrl())
-                .post(RequestBody.create(MediaType.parse("application/json"),
-                        "{\"name\":\"pieter\",\"userType\":\"private\",\"firstName\":\"Pieter\"}"))
-                .build();
-        new OkHttpClient().newCall(request).execute().close();
+        postUser("{\"name\":\"pieter\",\"userType\":\"private\",\"firstName\":\"Pieter\"}");
         MyAccountFragment fragment = (MyAccountFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.container).getChildFragmentManager().findFragmentById(R.id.dashboard_container);
         fragment.loadData(false);
@@ -57,6 +59,12 @@ public class MyAccountFragmentTest extends WithServer {
         assertEquals("Pieter", text(activity, R.id.first_name));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.user_views).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.organization_views).getVisibility());
+
+        postUser("{\"name\":\"piet\",\"firstName\":\"Piet\"}");
+        fragment.loadData(false);
+        idleUntil(() -> text(activity, R.id.name).equals("piet"));
+        assertEquals("", text(activity, R.id.errorView));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.user_views).getVisibility());
     }
 
     @Test
@@ -71,6 +79,14 @@ public class MyAccountFragmentTest extends WithServer {
         assertEquals("s3cret", mApplication.getSharedPreferences("account", Context.MODE_PRIVATE)
                 .getString("password", null));
         assertEquals(true, serverUser().contains("\"name\":\"vdberg2\""));
+
+        ((TextView) activity.findViewById(R.id.name)).setText("vdberg3");
+        ((TextView) activity.findViewById(R.id.password)).setText("");
+        activity.findViewById(R.id.save).performClick();
+        ((TextView) activity.findViewById(R.id.name)).setText("not sent");
+        idleUntil(() -> text(activity, R.id.name).equals("vdberg3"));
+        assertEquals("s3cret", mApplication.getSharedPreferences("account", Context.MODE_PRIVATE)
+                .getString("password", null));
     }
 
     @Test
