@@ -78,7 +78,7 @@ public class MyAccountPresenter extends MvpNullObjectBasePresenter<MyAccountView
 
     public void sendUserData(final UserInfo userInfo){
         RxUtils.unsubscribe(mSaveUserDataSubscription);
-        mSaveUserDataSubscription = mSaveUserDataUseCase.execute((userInfo))
+        mSaveUserDataSubscription = mSaveUserDataUseCase.execute(userInfo)
                 .compose(RxUtils.<Void>applySchedulers())
                 .compose(RxUtils.<Void>applyOpBeforeAndAfter(mBeforeLoading, mAfterLoading))
                 .subscribe(new Subscriber<Void>() {
